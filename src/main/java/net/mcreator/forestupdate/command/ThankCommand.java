@@ -17,7 +17,7 @@ public class ThankCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) Commands.m_82127_("thanks").executes(arguments -> {
+				.register(Commands.m_82127_("thanks").executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 					// These position reads have no effect, since their results are discarded.
 					arguments.getSource().m_81371_().m_7096_();

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	public static final SoundEvent f_11678_ = new SoundEvent(new ResourceLocation("item.armor.equip_leather"));
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+public abstract class FoliagePlacer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 40, a plain stub of the members the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

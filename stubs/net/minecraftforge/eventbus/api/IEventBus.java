@@ -1,0 +1,8 @@
+// Stand-in for Forge 40, a plain stub of the members the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
