@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package com.mojang.brigadier;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public class CommandDispatcher<S> {
 	private final Map<String, Command<S>> commands = new HashMap<>();
-
 	public void register(LiteralArgumentBuilder<S> command) {
 		commands.put(command.getLiteral(), command.getCommand());
 	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Command<S> command = commands.get(input.trim());
 		if (command == null)

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.core;
-
 public interface Holder<T> {
 	T m_203334_();
-
 	static <T> Holder<T> m_205709_(T value) {
 		return () -> value;
 	}

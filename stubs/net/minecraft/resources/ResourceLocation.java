@@ -1,20 +1,15 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.resources;
-
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
-
 	public String m_135815_() {
 		return path;
 	}
-
 	public String m_135827_() {
 		return namespace;
 	}
-
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

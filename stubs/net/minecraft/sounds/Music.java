@@ -1,14 +1,4 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.sounds;
-
-public class Music {
-	private final SoundEvent event;
-
-	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
-		this.event = event;
-	}
-
-	public SoundEvent m_11631_() {
-		return event;
-	}
+public record Music(SoundEvent m_11631_, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
 }

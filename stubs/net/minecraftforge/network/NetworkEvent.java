@@ -1,9 +1,6 @@
-// Stand-in for Forge 40, a plain stub of the members the mod calls.
+// Forge 40 stand-in
 package net.minecraftforge.network;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class NetworkEvent extends Event {
+public class NetworkEvent {
 	public static class Context {
 	}
 }

@@ -1,17 +1,13 @@
-// Stand-in for Forge 40, a plain stub of the members the mod calls.
+// Forge 40 stand-in
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.ResourceLocation;
-
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;
 	}
-
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package com.mojang.brigadier.builder;
-
 import com.mojang.brigadier.Command;
-
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private Command<S> command;
-
 	protected abstract T getThis();
-
 	public T executes(Command<S> command) {
 		this.command = command;
 		return getThis();
 	}
-
 	public Command<S> getCommand() {
 		return command;
 	}

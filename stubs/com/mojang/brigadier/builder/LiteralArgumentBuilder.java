@@ -1,22 +1,16 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package com.mojang.brigadier.builder;
-
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	private final String literal;
-
 	protected LiteralArgumentBuilder(String literal) {
 		this.literal = literal;
 	}
-
 	public static <S> LiteralArgumentBuilder<S> literal(String name) {
 		return new LiteralArgumentBuilder<>(name);
 	}
-
-	@Override
 	protected LiteralArgumentBuilder<S> getThis() {
 		return this;
 	}
-
 	public String getLiteral() {
 		return literal;
 	}

@@ -1,20 +1,4 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package com.mojang.datafixers.util;
-
-public class Pair<F, S> {
-	private final F first;
-	private final S second;
-
-	public Pair(F first, S second) {
-		this.first = first;
-		this.second = second;
-	}
-
-	public F getFirst() {
-		return first;
-	}
-
-	public S getSecond() {
-		return second;
-	}
+public record Pair<F, S>(F getFirst, S getSecond) {
 }

@@ -1,19 +1,7 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.network.chat;
-
-public class TextComponent implements Component {
-	private final String text;
-
-	public TextComponent(String text) {
-		this.text = text;
-	}
-
-	public String m_131292_() {
-		return text;
-	}
-
-	@Override
+public record TextComponent(String m_131292_) implements Component {
 	public String getString() {
-		return text;
+		return m_131292_;
 	}
 }

@@ -1,39 +1,29 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.ItemLike;
-
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
-
 	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
-
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
-
 	public boolean m_41619_() {
 		return item == null || item == Items.f_41852_ || count <= 0;
 	}
-
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
-
 	public int m_41613_() {
 		return count;
 	}
-
 	public void m_41764_(int count) {
 		this.count = count;
 	}
-
-	@Override
 	public String toString() {
 		return count + " " + m_41720_().getRegistryName();
 	}

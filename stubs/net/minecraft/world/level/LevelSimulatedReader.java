@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.world.level;
-
 import java.util.function.Predicate;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-
 public interface LevelSimulatedReader {
 	boolean m_7433_(BlockPos pos, Predicate<BlockState> state);
 }

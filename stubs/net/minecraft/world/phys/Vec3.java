@@ -1,24 +1,4 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.world.phys;
-
-public class Vec3 {
-	public final double f_82479_, f_82480_, f_82481_;
-
-	public Vec3(double x, double y, double z) {
-		f_82479_ = x;
-		f_82480_ = y;
-		f_82481_ = z;
-	}
-
-	public final double m_7096_() {
-		return f_82479_;
-	}
-
-	public final double m_7098_() {
-		return f_82480_;
-	}
-
-	public final double m_7094_() {
-		return f_82481_;
-	}
+public record Vec3(double m_7096_, double m_7098_, double m_7094_) {
 }

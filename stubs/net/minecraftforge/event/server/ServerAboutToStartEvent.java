@@ -1,16 +1,12 @@
-// Stand-in for Forge 40, a plain stub of the members the mod calls.
+// Forge 40 stand-in
 package net.minecraftforge.event.server;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
-
 public class ServerAboutToStartEvent extends Event {
 	private final MinecraftServer server;
-
 	public ServerAboutToStartEvent(MinecraftServer server) {
 		this.server = server;
 	}
-
 	public MinecraftServer getServer() {
 		return server;
 	}

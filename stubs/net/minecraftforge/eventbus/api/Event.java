@@ -1,5 +1,4 @@
-// Stand-in for Forge 40, a plain stub of the members the mod calls.
+// Forge 40 stand-in
 package net.minecraftforge.eventbus.api;
-
 public class Event {
 }

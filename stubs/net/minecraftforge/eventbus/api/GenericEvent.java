@@ -1,15 +1,11 @@
-// Stand-in for Forge 40, a plain stub of the members the mod calls.
+// Forge 40 stand-in
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.Type;
-
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
-
 	public GenericEvent(Class<T> type) {
 		this.type = type;
 	}
-
 	public Type getGenericType() {
 		return type;
 	}

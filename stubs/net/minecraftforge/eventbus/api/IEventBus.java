@@ -1,8 +1,6 @@
-// Stand-in for Forge 40, a plain stub of the members the mod calls.
+// Forge 40 stand-in
 package net.minecraftforge.eventbus.api;
-
 public interface IEventBus {
 	void register(Object target);
-
 	boolean post(Event event);
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.client.model.geom;
-
 public class PartPose {
-	public static final PartPose f_171404_ = new PartPose();
-
 	public static PartPose m_171419_(float x, float y, float z) {
 		return new PartPose();
 	}

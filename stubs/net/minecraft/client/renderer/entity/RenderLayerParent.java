@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
 	M m_7200_();
-
-	ResourceLocation m_5478_(T entity);
 }

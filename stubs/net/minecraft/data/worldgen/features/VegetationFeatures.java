@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.data.worldgen.features;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-
-// vanilla's configured features are engine content: each holder here stands for one, empty
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195172_ = Holder.m_205709_(null);
 	public static final Holder<ConfiguredFeature<?, ?>> f_195176_ = Holder.m_205709_(null);

@@ -1,26 +1,19 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.data.worldgen.placement;
-
 import java.util.List;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
-
+import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = new PlacementModifier();
 	public static final PlacementModifier f_195353_ = new PlacementModifier();
 	public static final PlacementModifier f_195354_ = new PlacementModifier();
 	public static final PlacementModifier f_195355_ = new PlacementModifier();
-
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
 	}
-
 	public static BlockPredicateFilter m_206493_(Block block) {
 		return new BlockPredicateFilter();
 	}

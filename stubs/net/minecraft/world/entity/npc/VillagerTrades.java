@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.world.entity.npc;
-
 import java.util.Random;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffer;
-
 public class VillagerTrades {
 	public interface ItemListing {
 		MerchantOffer m_5670_(Entity trader, Random random);

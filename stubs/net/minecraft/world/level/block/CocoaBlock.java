@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
-
+import net.minecraft.world.level.block.state.properties.Property;
 public class CocoaBlock extends HorizontalDirectionalBlock {
-	public static final IntegerProperty f_51736_ = IntegerProperty.m_61631_("age", 0, 2);
-
+	public static final Property<Integer> f_51736_ = new Property<>();
 	public CocoaBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.world.level.block;
-
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
 }

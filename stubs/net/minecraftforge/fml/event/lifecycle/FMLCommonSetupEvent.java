@@ -1,8 +1,6 @@
-// Stand-in for Forge 40, a plain stub of the members the mod calls.
+// Forge 40 stand-in
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.concurrent.Executor;
-
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 	public FMLCommonSetupEvent(Executor mainThread) {
 		super(mainThread);

@@ -30,10 +30,6 @@ public class ForestUpdateModBiomes {
 	public static final RegistryObject<Biome> LAGEBIRCHFOREST = REGISTRY.register("lagebirchforest", () -> LagebirchforestBiome.createBiome());
 	public static final RegistryObject<Biome> SMALLBIRCHFOREST = REGISTRY.register("smallbirchforest", () -> SmallbirchforestBiome.createBiome());
 
-	/**
-	 * Adds both biomes at their parameter points to the overworld's multi-noise biome source,
-	 * beside all that it held before.
-	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
@@ -55,7 +51,6 @@ public class ForestUpdateModBiomes {
 	public static class SetupHandler {
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
-			// the dictionary types need the biomes registered, which they are by common setup
 			event.enqueueWork(() -> {
 				LagebirchforestBiome.init();
 				SmallbirchforestBiome.init();

@@ -25,9 +25,6 @@ public class ForestUpdateModEntities {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
-	/**
-	 * The host makes no living entity whose type has no attributes, so both types get theirs here.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(FIREFLY.get(), FireflyEntity.createAttributes().m_22265_());

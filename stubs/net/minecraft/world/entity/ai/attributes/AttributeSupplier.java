@@ -1,35 +1,26 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
-
 	public AttributeSupplier(Map<Attribute, Double> instances) {
 		this.instances = Map.copyOf(instances);
 	}
-
 	public double m_22245_(Attribute attribute) {
 		Double value = instances.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
+			throw new IllegalArgumentException("Can't find attribute");
 		return value;
 	}
-
 	public static AttributeSupplier.Builder m_22244_() {
 		return new AttributeSupplier.Builder();
 	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();
-
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
 			builder.put(attribute, value);
 			return this;
 		}
-
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(builder);
 		}

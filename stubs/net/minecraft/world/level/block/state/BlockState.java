@@ -1,40 +1,18 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.world.level.block.state;
-
 import java.util.HashMap;
 import java.util.Map;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
-
-public class BlockState {
-	private final Block owner;
-	private final Map<Property<?>, Comparable<?>> values;
-
-	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
-		this.owner = owner;
-		this.values = values;
-	}
-
-	public Block m_60734_() {
-		return owner;
-	}
-
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
+public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values) {
 	public boolean m_60795_() {
-		return owner == Blocks.f_50016_;
+		return m_60734_ == Blocks.f_50016_;
 	}
-
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
-		return new BlockState(owner, changed);
+		return new BlockState(m_60734_, changed);
 	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		return (T) values.get(property);

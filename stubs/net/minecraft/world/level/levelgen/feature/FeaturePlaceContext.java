@@ -1,34 +1,10 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.world.level.levelgen.feature;
-
-import java.util.Optional;
-import java.util.Random;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
-public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final WorldGenLevel level;
-	private final Random random;
-	private final BlockPos origin;
-
-	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, Random random, BlockPos origin, FC config) {
-		this.level = level;
-		this.random = random;
-		this.origin = origin;
-	}
-
-	public WorldGenLevel m_159774_() {
-		return level;
-	}
-
-	public Random m_159776_() {
-		return random;
-	}
-
-	public BlockPos m_159777_() {
-		return origin;
-	}
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel m_159774_, ChunkGenerator chunkGenerator,
+		Random m_159776_, BlockPos m_159777_, FC config) {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.world.level.levelgen.placement;
-
 public class BiomeFilter extends PlacementModifier {
 	public static BiomeFilter m_191561_() {
 		return new BiomeFilter();

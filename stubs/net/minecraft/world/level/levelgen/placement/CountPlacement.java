@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.world.level.levelgen.placement;
-
 public class CountPlacement extends PlacementModifier {
 	public static CountPlacement m_191628_(int count) {
 		return new CountPlacement();

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.world.level.levelgen.placement;
-
 public class InSquarePlacement extends PlacementModifier {
 	public static InSquarePlacement m_191715_() {
 		return new InSquarePlacement();

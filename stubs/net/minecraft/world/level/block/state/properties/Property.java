@@ -1,15 +1,4 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.world.level.block.state.properties;
-
-public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-
-	protected Property(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+public class Property<T extends Comparable<T>> {
 }

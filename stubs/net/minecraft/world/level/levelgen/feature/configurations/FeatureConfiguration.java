@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 public interface FeatureConfiguration {
 	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
 }

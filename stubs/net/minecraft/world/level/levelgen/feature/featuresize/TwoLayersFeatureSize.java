@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.world.level.levelgen.feature.featuresize;
-
 public class TwoLayersFeatureSize extends FeatureSize {
 	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
-
 public abstract class TrunkPlacer {
 }

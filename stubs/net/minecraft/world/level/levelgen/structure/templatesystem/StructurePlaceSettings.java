@@ -1,49 +1,35 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
+// Minecraft 1.18.2 stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
-
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-
+import java.util.*;
+import net.minecraft.world.level.block.*;
 public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
 	private final List<StructureProcessor> processors = new ArrayList<>();
-
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
 		this.mirror = mirror;
 		return this;
 	}
-
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
 		this.rotation = rotation;
 		return this;
 	}
-
 	public StructurePlaceSettings m_74390_(Random random) {
 		return this;
 	}
-
 	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
 		processors.add(processor);
 		return this;
 	}
-
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
 		return this;
 	}
-
 	public Mirror m_74401_() {
 		return mirror;
 	}
-
 	public Rotation m_74404_() {
 		return rotation;
 	}
-
 	public List<StructureProcessor> m_74411_() {
 		return processors;
 	}

@@ -14,10 +14,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
-/**
- * Hangs vines from the leaves: on an air side of a leaf, by a chance of one in four, a vine
- * hangs down through the air below it, five blocks at most.
- */
+// vines hanging from the air sides of leaves, by a chance of one in four, down to five blocks long
 public class LagebirchforestLeaveDecorator extends TreeDecorator {
 	public static final LagebirchforestLeaveDecorator INSTANCE = new LagebirchforestLeaveDecorator();
 	public static final Codec<LagebirchforestLeaveDecorator> CODEC = Codec.unit(() -> INSTANCE);

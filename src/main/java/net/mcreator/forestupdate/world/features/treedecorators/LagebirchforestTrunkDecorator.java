@@ -16,9 +16,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
-/**
- * Puts vines on the trunk: on each air side of each log, by a chance of two in three.
- */
+// vines on each air side of each log, by a chance of two in three
 public class LagebirchforestTrunkDecorator extends TreeDecorator {
 	public static final LagebirchforestTrunkDecorator INSTANCE = new LagebirchforestTrunkDecorator();
 	public static final Codec<LagebirchforestTrunkDecorator> CODEC = Codec.unit(() -> INSTANCE);
@@ -39,9 +37,6 @@ public class LagebirchforestTrunkDecorator extends TreeDecorator {
 			}
 	}
 
-	/**
-	 * A vine attached on its side towards the block it clings to.
-	 */
 	static BlockState vine(Direction towards) {
 		return Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57838_.get(towards), true);
 	}

@@ -16,10 +16,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
-/**
- * Puts cocoa on the trunk: one tree in five bears it, on the air sides of its three lowest logs,
- * each side by a chance of one in four, the pod facing the trunk.
- */
+// cocoa on one tree in five, facing the trunk from the air sides of its three lowest logs by a chance of one in four each
 public class SmallbirchforestFruitDecorator extends TreeDecorator {
 	public static final SmallbirchforestFruitDecorator INSTANCE = new SmallbirchforestFruitDecorator();
 	public static final Codec<SmallbirchforestFruitDecorator> CODEC = Codec.unit(() -> INSTANCE);

@@ -4,10 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
-/**
- * Hangs vines from the leaves as the lagebirchforest trees' decorator does, under a type of its
- * own.
- */
 public class SmallbirchforestLeaveDecorator extends LagebirchforestLeaveDecorator {
 	public static final SmallbirchforestLeaveDecorator INSTANCE = new SmallbirchforestLeaveDecorator();
 	public static final Codec<SmallbirchforestLeaveDecorator> CODEC = Codec.unit(() -> INSTANCE);

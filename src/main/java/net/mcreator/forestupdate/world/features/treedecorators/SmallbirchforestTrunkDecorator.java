@@ -4,10 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
-/**
- * Puts vines on the trunk as the lagebirchforest trees' decorator does, under a type of its
- * own.
- */
 public class SmallbirchforestTrunkDecorator extends LagebirchforestTrunkDecorator {
 	public static final SmallbirchforestTrunkDecorator INSTANCE = new SmallbirchforestTrunkDecorator();
 	public static final Codec<SmallbirchforestTrunkDecorator> CODEC = Codec.unit(() -> INSTANCE);

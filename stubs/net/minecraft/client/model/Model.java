@@ -1,9 +1,0 @@
-// Stand-in for Minecraft 1.18.2, a plain stub of the members the mod calls.
-package net.minecraft.client.model;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-public abstract class Model {
-	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
-}
