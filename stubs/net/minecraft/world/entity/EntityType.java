@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20712_("player");
 	private final EntityType.EntityFactory<T> factory;
-	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category) {
+	public EntityType(EntityType.EntityFactory<T> factory) {
 		this.factory = factory;
 	}
 	public T m_20615_(Level level) {
@@ -14,22 +14,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 		public static <T extends Entity> EntityType.Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
+			return new Builder<>((type, level) -> null);
 		}
 		public EntityType.Builder<T> m_20699_(float width, float height) {
 			return this;
 		}
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(factory);
 		}
 	}
 	public interface EntityFactory<T extends Entity> {
