@@ -101,14 +101,16 @@ public class ForestUpdateExample {
 		forgeBus.post(new ServerAboutToStartEvent(server));
 		forgeBus.post(new RegisterCommandsEvent(commands));
 		for (String name : List.of("plains", "birch_forest", "old_growth_birch_forest", "forest_update:lagebirchforest", "forest_update:smallbirchforest")) {
-			biomeLoads.put(new ResourceLocation(name), new BiomeGenerationSettingsBuilder());
-			forgeBus.post(new BiomeLoadingEvent(new ResourceLocation(name), biomeLoads.get(new ResourceLocation(name))));
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+			biomeLoads.put(new ResourceLocation(name), generation);
+			forgeBus.post(new BiomeLoadingEvent(new ResourceLocation(name), generation));
 		}
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35585_, VillagerProfession.f_35590_, VillagerProfession.f_35594_)) {
-			trades.put(profession, new Int2ObjectOpenHashMap<>());
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
-				trades.get(profession).put(level, new ArrayList<>());
-			forgeBus.post(new VillagerTradesEvent(trades.get(profession), profession));
+				levels.put(level, new ArrayList<>());
+			trades.put(profession, levels);
+			forgeBus.post(new VillagerTradesEvent(levels, profession));
 		}
 	}
 
