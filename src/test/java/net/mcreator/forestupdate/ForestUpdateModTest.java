@@ -48,7 +48,7 @@ class ForestUpdateModTest {
 	@Test
 	void thanksGivesADiamondAndAMessage() throws Exception {
 		ServerPlayer player = new ServerPlayer(overworld);
-		host.commands.execute("thanks", new CommandSourceStack(new Vec3(0, 64, 0), overworld, player));
+		assertEquals(1, host.commands.execute("thanks", new CommandSourceStack(new Vec3(0, 64, 0), overworld, player)));
 		assertEquals("[1 minecraft:diamond] \u00A74Thanks \u00A73for \u00A72downloading!!!", player.m_150109_().f_35974_ + " " + player.lastMessage.getString());
 		host.commands.execute("thanks", new CommandSourceStack(new Vec3(0, 64, 0), overworld, null));
 		assertEquals("[1 minecraft:diamond]", FakePlayerFactory.getMinecraft(overworld).m_150109_().f_35974_.toString());

@@ -31,9 +31,8 @@ public class ThankCommand {
 						entity = FakePlayerFactory.getMinecraft(world);
 					entity.m_6350_();
 					ThankscodeProcedure.execute(entity);
-					// Returning 0 reports zero successes to the dispatcher even when the procedure
-					// ran.
-					return 0;
+					// one success for the dispatcher, as the procedure ran
+					return 1;
 				}));
 	}
 }
