@@ -4,7 +4,7 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
@@ -20,9 +20,6 @@ public final class ItemStack {
 	}
 	public int m_41613_() {
 		return count;
-	}
-	public void m_41764_(int count) {
-		this.count = count;
 	}
 	public String toString() {
 		return count + " " + m_41720_().getRegistryName();

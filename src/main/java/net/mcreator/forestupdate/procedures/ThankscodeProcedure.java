@@ -16,15 +16,13 @@ public class ThankscodeProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack(Items.f_42415_);
-            _setstack.m_41764_(1);
-            ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+        if (entity instanceof Player player) {
+            ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Items.f_42415_));
         }
         // Only the message is limited to the server side. If this runs on both sides, the item
         // handout above runs on each side.
-        if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-            _player.m_5661_(new TextComponent("\u00A74Thanks \u00A73for \u00A72downloading!!!"), (true));
+        if (entity instanceof Player player && !player.f_19853_.m_5776_())
+            player.m_5661_(new TextComponent("\u00A74Thanks \u00A73for \u00A72downloading!!!"), true);
     }
 
 }
