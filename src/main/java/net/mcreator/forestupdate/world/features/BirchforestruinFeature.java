@@ -82,12 +82,12 @@ public class BirchforestruinFeature extends Feature<NoneFeatureConfiguration> {
 				// One block below the OCEAN_FLOOR_WG height, which sinks the template's base row
 				// into the ground.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror takes one of the first two enum values and rotation one of the first
 				// three, so the fourth rotation value is never picked. Each nextInt call moves the
 				// random source forward, so reordering them changes the generated world. Flag 2 is
 				// the block-update flag passed through.
-				if (template.m_74536_(context.m_159774_(), spawnTo, new BlockPos(x + 0, y + 0, z + 0),
+				if (template.m_74536_(context.m_159774_(), spawnTo, new BlockPos(x, y, z),
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
 								.m_74392_(false),

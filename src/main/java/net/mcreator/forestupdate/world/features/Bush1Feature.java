@@ -82,11 +82,11 @@ public class Bush1Feature extends Feature<NoneFeatureConfiguration> {
 				// Subtracting 1 from the OCEAN_FLOOR_WG height puts the template's bottom layer
 				// one block into the ground.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Uses a different ignore processor from the ruin feature. Only the first two
 				// mirror values and first three rotation values can be chosen. Changing the order
 				// of the random draws changes the output for the same seed.
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, new BlockPos(x + 0, y + 0, z + 0),
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, new BlockPos(x, y, z),
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 								.m_74392_(false),

@@ -82,11 +82,11 @@ public class Bush2Feature extends Feature<NoneFeatureConfiguration> {
 				// The placement height is the OCEAN_FLOOR_WG height minus 1, so the template's
 				// base is set one block into the terrain.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror comes from the first two enum values and rotation from the first three.
 				// The random draws happen in a fixed order, and reordering them changes the
 				// placements for the same seed.
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, new BlockPos(x + 0, y + 0, z + 0),
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, new BlockPos(x, y, z),
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 								.m_74392_(false),

@@ -81,10 +81,10 @@ public class Bush3Feature extends Feature<NoneFeatureConfiguration> {
 				// One block below the OCEAN_FLOOR_WG height, so the template's bottom row sits in
 				// the ground.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only two mirror values and three rotation values are reachable. The sequence of
 				// random draws fixes the output for a given seed.
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, new BlockPos(x + 0, y + 0, z + 0),
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, new BlockPos(x, y, z),
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 								.m_74392_(false),

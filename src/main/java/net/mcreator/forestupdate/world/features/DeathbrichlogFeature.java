@@ -80,11 +80,11 @@ public class DeathbrichlogFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The template base is placed one block below the OCEAN_FLOOR_WG surface height.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Uses the same ignore processor as the ruin feature. Mirror is chosen from two
 				// values and rotation from three. Reordering the random draws shifts every later
 				// result for the same seed.
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, new BlockPos(x + 0, y + 0, z + 0),
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, new BlockPos(x, y, z),
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
 								.m_74392_(false),
